@@ -1,7 +1,5 @@
 package me.tim.xpbardamage;
 
-import java.util.EventListener;
-
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -10,7 +8,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class XpBarDamage extends JavaPlugin implements EventListener, Listener{
+public class XpBarDamage extends JavaPlugin implements Listener{
 
 	public void onEnable(){
 
